@@ -1,0 +1,5 @@
+package com.fendazo.latest;
+
+public abstract class SuitMakerActvity extends TextStepActivity
+{
+}
