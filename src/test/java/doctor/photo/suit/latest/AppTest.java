@@ -5,6 +5,7 @@ import static org.robolectric.Robolectric.setupActivity;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import com.fendazo.latest.R;
@@ -18,11 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
+    private static Intent started;
+
     private static String click(Activity activity, String text) {
         ArrayList<View> buttons = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(buttons, text, View.FIND_VIEWS_WITH_TEXT);
         buttons.get(0).performClick();
-        return shadowOf(activity).getNextStartedActivity().getComponent().getShortClassName();
+        started = shadowOf(activity).getNextStartedActivity();
+        return started.getComponent().getShortClassName();
     }
 
     @Test
@@ -39,5 +43,6 @@ public class AppTest {
         assertEquals(".AppTextSmilelyActivity", click(setupActivity(AppSuitMakerActvity.class), "Text"));
         assertEquals(".AppTextSmilelyActivity", click(setupActivity(AppImageMyCreationActivity.class), "Text"));
         assertEquals(".AppMainActivity", click(setupActivity(AppTextSmilelyActivity.class), "Home"));
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, started.getFlags());
     }
 }
