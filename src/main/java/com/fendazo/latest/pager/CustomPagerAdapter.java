@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
@@ -39,23 +38,22 @@ public class CustomPagerAdapter extends PagerAdapter
     public boolean isViewFromObject(View view, Object object)
     {
         // Each page's key object is its own root view, as returned from instantiateItem.
-        return view == ((View) object);
+        return view == object;
     }
 
     @Override
     public Object instantiateItem(ViewGroup container, int position)
     {
-        View view = null;
+        View view;
         if (position == 1)
         {
             // Inflated without attaching so the single addView below attaches every page type the
             // same way.
             view = mLayoutInflater.inflate(R.layout.activity_main, container, false);
-            final ImageView arrow = (ImageView) view.findViewById(R.id.slider_arrow);
-            RippleBackground content = (RippleBackground) view.findViewById(R.id.content);
-            final Animation animation = AnimationUtils.loadAnimation(mContext,R.anim.arrow);
+            ImageView arrow = view.findViewById(R.id.slider_arrow);
+            RippleBackground content = view.findViewById(R.id.content);
             // Animations start on creation, so page 1 shows them even when it is not yet visible.
-            arrow.startAnimation(animation);
+            arrow.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim.arrow));
             content.startRippleAnimation();
         } else
         {
