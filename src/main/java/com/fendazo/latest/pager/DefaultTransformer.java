@@ -10,10 +10,6 @@ public class DefaultTransformer implements ViewPager.PageTransformer
     @Override
     public void transformPage(View view, float position)
     {
-        if (!(0.0f <= position && position <= 1.0f) && -1.0f < position)
-        {
-            int sign = position < 0 ? -1 : position == 0 ? 0 : 1;
-        }
         // Cancels the pager's horizontal offset and shifts the page vertically instead, e.g.
         // position 0.5 on a 1080x1920 page gives x -540, y 960.
         view.setTranslationX(view.getWidth() * -position);
